@@ -1,0 +1,14 @@
+package com.talreno.client.stub.archive;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty hexBinary bean; only ObjectFactory creates it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hexBinary")
+public class HexBinary {
+
+}
