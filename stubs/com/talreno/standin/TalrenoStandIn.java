@@ -43,7 +43,8 @@ public final class TalrenoStandIn {
     private TalrenoStandIn(HttpServer server, String username, String password, String apiKey) {
         this.server = server;
         this.username = username;
-        this.passwordHash = sha1(sha1(password) + sha1(password));
+        String hash = sha1(password);
+        this.passwordHash = sha1(hash + hash);
         this.apiKey = apiKey;
     }
 
@@ -86,7 +87,7 @@ public final class TalrenoStandIn {
     }
 
     private static String header(MessageHeaders headers, String name) {
-        Header header = headers == null ? null : headers.get(new QName(NAMESPACE, name), false);
+        Header header = headers.get(new QName(NAMESPACE, name), false);
         return header == null ? null : header.getStringContent();
     }
 
