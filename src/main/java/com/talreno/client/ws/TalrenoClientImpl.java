@@ -271,8 +271,6 @@ public final class TalrenoClientImpl implements TalrenoClient {
 	public List<LightInfosDemandResp> getListCosign(String search, int firstResult, int count, String status, Calendar dateBegin, Calendar dateEnd) throws TalrenoClientException {
 		CosignWS_Service service = this.getCosignService();
 		try {
-			// A null dateBegin or dateEnd makes the conversion throw NullPointerException, which
-			// the catch below reports as "Unknown error".
 			return service.getCosignWSPort().getListCosign(search, firstResult, count, status, getXMLGregorianCalendar(dateBegin),
 					getXMLGregorianCalendar(dateEnd));
 		} catch (TalrenoException_Exception ex) {
@@ -500,6 +498,8 @@ public final class TalrenoClientImpl implements TalrenoClient {
 	 * @throws	TalrenoClientException
 	 */
 	private XMLGregorianCalendar getXMLGregorianCalendar(Calendar cal) throws TalrenoClientException {
+		if (cal == null)
+			return null;
 		// Copies only the instant; the default time zone of the JVM is used, not the zone of cal.
 		GregorianCalendar gCalendar = new GregorianCalendar();
 		gCalendar.setTime(cal.getTime());
