@@ -144,9 +144,9 @@ public final class TalrenoClientImpl implements TalrenoClient {
 		try {
 			AuthenticationWS_Service service = this.getAuthenticationService();
 			return service.getAuthenticationWSPort().connect();
-		} catch (TalrenoClientException yex) {
+		} catch (TalrenoClientException ex) {
 			// Rethrown as is so its message is not hidden behind the generic wrapper below.
-			throw yex;
+			throw ex;
 		} catch (Exception e) {
 			// Any other failure, including SOAP or network errors, is wrapped so callers only
 			// handle TalrenoClientException.
